@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HeightRangePlacement: heights from bottom to top.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) implements PlacementModifier {
+    public static HeightRangePlacement m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
+        return new HeightRangePlacement(bottom, top);
+    }
+}
