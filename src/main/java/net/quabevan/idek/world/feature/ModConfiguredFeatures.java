@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-public class ModConiguredFeatures
+public class ModConfiguredFeatures
 {
     /**
      * Calls get() on ModBlocks entries while the class initialises, so this class must load only
@@ -24,7 +24,7 @@ public class ModConiguredFeatures
 
     // Registers the Jaxrite ore feature using the OVERWORLD_JAXRITE_ORE targets
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> Jaxrite_Ore = FeatureUtils.m_206488_("jaxrite_ore",
-            Feature.f_65731_, new OreConfiguration(ModConiguredFeatures.OVERWORLD_JAXRITE_ORE, 4));
+            Feature.f_65731_, new OreConfiguration(ModConfiguredFeatures.OVERWORLD_JAXRITE_ORE, 4));
 
     // Deepslate Ore
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_FEARORITE_DEEPSLATE_ORE = List.of
@@ -38,5 +38,5 @@ public class ModConiguredFeatures
      * reference above would otherwise read null. The last argument, 4 or 5, is the vein size.
      */
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> Fearorite_Deepslate_Ore = FeatureUtils.m_206488_("fearorite_deepslate_ore",
-            Feature.f_65731_, new OreConfiguration(ModConiguredFeatures.OVERWORLD_FEARORITE_DEEPSLATE_ORE, 5));
+            Feature.f_65731_, new OreConfiguration(ModConfiguredFeatures.OVERWORLD_FEARORITE_DEEPSLATE_ORE, 5));
 }
