@@ -8,13 +8,12 @@ import net.minecraft.util.LazyLoadedValue;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public enum ModArmorMaterials implements ArmorMaterial {
     jaxrite("jaxrite",280,new int[]{14,16,18,14},20, SoundEvents.f_11679_,10,10,
-            () -> Ingredient.m_43929_(new ItemLike[]{Moditems.Jaxrite_Chestplate.get()})),
+            () -> Ingredient.m_43929_(Moditems.Jaxrite_Chestplate.get())),
     Fearorite("fearorite",192,new int[]{4,7,9,4},20, SoundEvents.f_11679_,4,10,
-            () -> Ingredient.m_43929_(new ItemLike[]{Moditems.Fearorite_Chestplate.get()}));
+            () -> Ingredient.m_43929_(Moditems.Fearorite_Chestplate.get()));
 
     /**
      * Multiplied by durabilityMultiplier per slot index, e.g. index 0 gives 13*280 = 3640 for

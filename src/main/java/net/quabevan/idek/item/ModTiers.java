@@ -2,7 +2,6 @@ package net.quabevan.idek.item;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 /**
@@ -10,7 +9,7 @@ import net.minecraftforge.common.ForgeTier;
  * items are registered.
  */
 public class ModTiers {
-    public static final ForgeTier Jaxrite=new ForgeTier(6,5000,12,15,30, BlockTags.f_144284_,()-> Ingredient.m_43929_(new ItemLike[]{Moditems.Jaxrite.get()}));
-    public static final ForgeTier Xtremium=new ForgeTier(5,3000,10,10,30,BlockTags.f_144284_,()-> Ingredient.m_43929_(new ItemLike[]{Moditems.Higher_Xtremium.get()}));
-    public static final ForgeTier Fearorite=new ForgeTier(5,2800,10,8,30,BlockTags.f_144284_,()-> Ingredient.m_43929_(new ItemLike[]{Moditems.Fearorite.get()}));
+    public static final ForgeTier Jaxrite=new ForgeTier(6,5000,12,15,30, BlockTags.f_144284_,()-> Ingredient.m_43929_(Moditems.Jaxrite.get()));
+    public static final ForgeTier Xtremium=new ForgeTier(5,3000,10,10,30,BlockTags.f_144284_,()-> Ingredient.m_43929_(Moditems.Higher_Xtremium.get()));
+    public static final ForgeTier Fearorite=new ForgeTier(5,2800,10,8,30,BlockTags.f_144284_,()-> Ingredient.m_43929_(Moditems.Fearorite.get()));
 }
