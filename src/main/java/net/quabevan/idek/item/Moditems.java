@@ -23,7 +23,7 @@ public class Moditems {
      * Every entry lives in the "idek" namespace; registry names must stay lowercase and unique,
      * and renaming one changes the item's saved ID.
      */
-    public static final DeferredRegister ITEMS= DeferredRegister.create(ForgeRegistries.ITEMS,"idek");
+    public static final DeferredRegister<Item> ITEMS= DeferredRegister.create(ForgeRegistries.ITEMS,"idek");
 
     /**
      * Items are built only when these suppliers run at registration; ModTiers and
